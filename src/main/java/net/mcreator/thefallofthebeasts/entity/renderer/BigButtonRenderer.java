@@ -1,0 +1,65 @@
+package net.mcreator.thefallofthebeasts.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thefallofthebeasts.entity.BigButtonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BigButtonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+					RenderingRegistry.registerEntityRenderingHandler(BigButtonEntity.entity,
+							renderManager -> new MobRenderer(renderManager, new Modelbigbutton(), 0.5f) {
+								@Override
+								public ResourceLocation func_110775_a(Entity entity) {
+									return new ResourceLocation("the_fall_of_the_beasts:textures/entities/bigbuttontexture.png");
+								}
+							});
+		}
+	}
+
+	public static class Modelbigbutton extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelbigbutton() {
+			field_78090_t = 512;
+			field_78089_u = 512;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(140, 0).func_228303_a_(-22.0F, -4.0F, -22.0F, 44.0F, 4.0F, 44.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 96).func_228303_a_(-23.0F, -2.0F, -23.0F, 46.0F, 2.0F, 46.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-23.0F, -1.0F, -24.0F, 46.0F, 1.0F, 48.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 49).func_228303_a_(-24.0F, -1.0F, -23.0F, 48.0F, 1.0F, 46.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+		}
+	}
+}
