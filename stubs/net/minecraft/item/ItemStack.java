@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemStack: an item, a count and a damage.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
@@ -34,6 +38,18 @@ public class ItemStack {
 
 	public int getDamage() {
 		return damage;
+	}
+
+	/** Raises the damage; at the item's max damage the stack shrinks and onBroken runs. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (isEmpty() || item.getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.getMaxDamage()) {
+			onBroken.accept(entity);
+			shrink(1);
+			damage = 0;
+		}
 	}
 
 	public void setDamage(int damage) {

@@ -23,6 +23,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -102,6 +103,7 @@ public class ModLoader {
 				bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(classes);
 			bus.post(new FMLCommonSetupEvent());
+			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
 			return mod;

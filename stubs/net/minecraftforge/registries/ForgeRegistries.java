@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
@@ -22,5 +23,6 @@ public class ForgeRegistries {
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.arrow.shoot"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound).toString()));
 		ITEMS.register(Items.field_151137_ax);
+		BLOCKS.registerAll(Blocks.AIR, Blocks.field_150354_m, Blocks.field_150434_aF, Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_150355_j);
 	}
 }

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.util.DamageSource: what hurt an entity, and who is behind it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource GENERIC = new DamageSource("generic");
+	private final String damageType;
+	private final Entity immediateSource;
+	private final Entity trueSource;
+
+	public DamageSource(String damageType) {
+		this(damageType, null, null);
+	}
+
+	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+		this.damageType = damageType;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	public static DamageSource causeMobDamage(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource causePlayerDamage(LivingEntity player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource causeArrowDamage(Entity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
+	}
+
+	public String getDamageType() {
+		return damageType;
+	}
+
+	public Entity getImmediateSource() {
+		return immediateSource;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent: where mods give their entity types attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		if (GlobalEntityTypeAttributes.doesEntityHaveAttributes(entity))
+			throw new IllegalStateException("Duplicate attribute registration of " + entity.getRegistryName());
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
+}
