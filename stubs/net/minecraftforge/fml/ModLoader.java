@@ -21,9 +21,13 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -106,6 +110,11 @@ public class ModLoader {
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b()));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.setMobSpawnSettings(event.getSpawns().func_242577_b());
+			}
 			return mod;
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Failed to load the mod", e);
