@@ -29,6 +29,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,6 +53,8 @@ public class ModLoader {
 		printNames("Items", ForgeRegistries.ITEMS);
 		printNames("Entity types", ForgeRegistries.ENTITIES);
 		printNames("Biomes", ForgeRegistries.BIOMES);
+		System.out.println("Renderers (" + RenderingRegistry.getFactories().size() + "):");
+		RenderingRegistry.getFactories().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
 		System.out.println("Creative tabs:");
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			if (group.getIcon().getItem() != null)
