@@ -17,11 +17,13 @@ public class ServerBossInfo extends BossInfo {
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
+		if (players.add(player))
+			player.getBossBars().add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.getBossBars().remove(this);
 	}
 
 	public Collection<ServerPlayerEntity> getPlayers() {
