@@ -9,15 +9,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thefallofthebeasts.entity.PoisonDeerEntity;
+import net.mcreator.thefallofthebeasts.entity.PoisonMoleEntity;
+import net.mcreator.thefallofthebeasts.entity.PoisonWolfEntity;
 import net.mcreator.thefallofthebeasts.world.biome.AngryDesertBiome;
 import net.mcreator.thefallofthebeasts.world.biome.AngryForestBiome;
 import net.mcreator.thefallofthebeasts.world.biome.AngryOceanBiome;
 import net.mcreator.thefallofthebeasts.world.biome.AngryPlainBiome;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -94,9 +100,14 @@ class BiomesTest {
 	}
 
 	@Test
-	void biomeLoadingLeavesEachBiomeTheSpawnSettingsItsFileGives() {
-		for (String name : CATEGORIES.keySet())
+	void biomeLoadingReachesEachBiomeAndThePoisonMobsSpawnInTheForestAndPlain() {
+		Map<String, Set<EntityType<?>>> expected = Map.of("angry_forest", Set.of(PoisonDeerEntity.entity, PoisonMoleEntity.entity, PoisonWolfEntity.entity),
+				"angry_plain", Set.of(PoisonMoleEntity.entity, PoisonWolfEntity.entity), "angry_desert", Set.of(), "angry_ocean", Set.of());
+		expected.forEach((name, types) -> {
+			assertEquals(types, biome(name).func_242433_b().func_242559_a(EntityClassification.MONSTER).stream().map(s -> s.field_242588_c)
+					.collect(Collectors.toSet()), name);
 			assertTrue(biome(name).func_242433_b().func_242562_b(), name);
+		});
 	}
 
 	@Test

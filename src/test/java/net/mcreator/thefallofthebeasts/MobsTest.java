@@ -10,8 +10,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,7 +35,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -55,10 +52,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -102,17 +95,9 @@ class MobsTest {
 		assertEquals(500, ((LivingEntity) spawn(world, TrashEntity.entity, 0)).func_110138_aP());
 	}
 
-	static Set<EntityType> monsterSpawns(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new MobSpawnInfoBuilder(MobSpawnInfo.EMPTY));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getSpawns().getSpawner(EntityClassification.MONSTER).stream().map(s -> s.field_242588_c).collect(Collectors.toSet());
-	}
-
+	/** Which biomes they spawn in is tested with the biomes' loading, in BiomesTest. */
 	@Test
-	void poisonMobsSpawnInTheAngryForestAndPlainOnTheGround() {
-		assertEquals(Set.of(POISON), monsterSpawns("the_fall_of_the_beasts:angry_forest"));
-		assertEquals(Set.of(PoisonMoleEntity.entity, PoisonWolfEntity.entity), monsterSpawns("the_fall_of_the_beasts:angry_plain"));
-		assertEquals(Set.of(), monsterSpawns("the_fall_of_the_beasts:angry_desert"));
+	void poisonMobsSpawnOnTheGround() {
 		World world = new World(false);
 		world.setBlockState(new BlockPos(0, -1, 0), Blocks.field_150346_d.func_176223_P());
 		for (EntityType type : POISON) {
