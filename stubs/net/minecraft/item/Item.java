@@ -3,8 +3,11 @@ package net.minecraft.item;
 
 import java.util.Random;
 
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -49,6 +52,16 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the model drawn for this armor in the slot; null draws the default. */
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
+		return null;
+	}
+
+	/** Forge: the texture path for this armor; null uses the material's. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	public static class Properties {
