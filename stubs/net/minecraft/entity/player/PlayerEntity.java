@@ -13,6 +13,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
