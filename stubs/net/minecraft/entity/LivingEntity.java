@@ -194,10 +194,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotions.get(effect);
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -36,14 +36,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public LivingEntity getAttackTarget() {
 		return attackTarget;
 	}

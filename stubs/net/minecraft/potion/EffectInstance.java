@@ -16,16 +16,8 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	/** Counts one tick down; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -8,37 +8,23 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource GENERIC = new DamageSource("generic");
 	private final String damageType;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity trueSource) {
 		this.damageType = damageType;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource causeMobDamage(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public static DamageSource causePlayerDamage(LivingEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource causeArrowDamage(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public String getDamageType() {
-		return damageType;
-	}
-
-	public Entity getImmediateSource() {
-		return immediateSource;
+		return new DamageSource("arrow", shooter);
 	}
 
 	public Entity func_76346_g() {

@@ -23,10 +23,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
 	public void func_227861_a_(double x, double y, double z) {
 		multiply(new float[]{1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
 	}

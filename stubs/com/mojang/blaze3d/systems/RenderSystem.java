@@ -22,8 +22,4 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
 }

@@ -25,8 +25,4 @@ public class ServerBossInfo extends BossInfo {
 		if (players.remove(player))
 			player.getBossBars().remove(this);
 	}
-
-	public Collection<ServerPlayerEntity> getPlayers() {
-		return players;
-	}
 }

@@ -20,8 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** The base draws nothing of its own (name tags are not drawn by the stand-in). */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

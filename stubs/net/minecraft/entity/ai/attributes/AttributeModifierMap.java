@@ -11,10 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

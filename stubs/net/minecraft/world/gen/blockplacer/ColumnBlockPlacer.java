@@ -9,12 +9,4 @@ public class ColumnBlockPlacer {
 		this.minSize = minSize;
 		this.extraSize = extraSize;
 	}
-
-	public int getMinSize() {
-		return minSize;
-	}
-
-	public int getExtraSize() {
-		return extraSize;
-	}
 }

@@ -39,8 +39,4 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public FC getConfig() {
 		return config;
 	}
-
-	public List<ConfiguredPlacement> getPlacements() {
-		return placements;
-	}
 }

@@ -10,10 +10,6 @@ public class ConfiguredPlacement {
 		this.config = config;
 	}
 
-	public String getPlacement() {
-		return placement;
-	}
-
 	public Object getConfig() {
 		return config;
 	}

@@ -10,10 +10,6 @@ public class ConfiguredSurfaceBuilder<C> {
 		this.config = config;
 	}
 
-	public SurfaceBuilder<C> getBuilder() {
-		return builder;
-	}
-
 	public C getConfig() {
 		return config;
 	}
