@@ -45,7 +45,8 @@ public class World {
 		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
-	public boolean setBlockState(BlockPos pos, BlockState state) {
+	/** setBlockState */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		if (state.isAir())
 			blocks.remove(pos);
 		else

@@ -36,7 +36,7 @@ class BeastsDimensionTest {
 	@BeforeEach
 	void setUp() {
 		world = new World(false);
-		world.setBlockState(CLICKED, Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(CLICKED, Blocks.field_150346_d.func_176223_P());
 		player = new ServerPlayerEntity(world);
 		igniter = new ItemStack(BeastsDimensionItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
@@ -58,7 +58,7 @@ class BeastsDimensionTest {
 
 	@Test
 	void failsWhenNeighbourIsNotAir() {
-		world.setBlockState(NORTH, Blocks.field_150354_m.func_176223_P());
+		world.func_175656_a(NORTH, Blocks.field_150354_m.func_176223_P());
 		assertEquals(ActionResultType.FAIL, use());
 		assertEquals(Blocks.field_150354_m, world.getBlockState(NORTH).getBlock());
 		assertEquals(0, igniter.getDamage());
@@ -75,7 +75,7 @@ class BeastsDimensionTest {
 	@Test
 	void breaksAfterSixtyFourUses() {
 		for (int i = 0; i < 64; i++) {
-			world.setBlockState(NORTH, Blocks.AIR.func_176223_P());
+			world.func_175656_a(NORTH, Blocks.AIR.func_176223_P());
 			assertEquals(ActionResultType.SUCCESS, use());
 		}
 		assertTrue(igniter.isEmpty());

@@ -99,7 +99,7 @@ class MobsTest {
 	@Test
 	void poisonMobsSpawnOnTheGround() {
 		World world = new World(false);
-		world.setBlockState(new BlockPos(0, -1, 0), Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(new BlockPos(0, -1, 0), Blocks.field_150346_d.func_176223_P());
 		for (EntityType type : POISON) {
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
 			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(0, 0, 0), new Random()));

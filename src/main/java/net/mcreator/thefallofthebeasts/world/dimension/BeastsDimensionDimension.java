@@ -3,6 +3,7 @@ package net.mcreator.thefallofthebeasts.world.dimension;
 import net.mcreator.thefallofthebeasts.TheFallOfTheBeastsModElements;
 import net.mcreator.thefallofthebeasts.item.BeastsDimensionItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -24,11 +25,12 @@ public class BeastsDimensionDimension extends TheFallOfTheBeastsModElements.ModE
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("beasts_dimension_portal");
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
-			world.setBlockState(pos, this.func_176223_P());
+			world.func_175656_a(pos, this.func_176223_P());
 		}
 	}
 }
