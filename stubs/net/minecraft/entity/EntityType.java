@@ -10,18 +10,20 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, "player");
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f, "item");
+	public static final EntityType<PlayerEntity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, 32, "player");
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f, 6, "item");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
+	private final int trackingRange;
 	private final String id;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, int trackingRange, String id) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
+		this.trackingRange = trackingRange;
 		this.id = id;
 	}
 
@@ -41,6 +43,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	/** In chunks of 16 blocks. */
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
 	public String getId() {
 		return id;
 	}
@@ -53,6 +60,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
+		private int trackingRange = 5;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -69,6 +77,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
@@ -88,7 +97,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, classification, width, height, trackingRange, id);
 		}
 	}
 }

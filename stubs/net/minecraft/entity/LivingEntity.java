@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -22,6 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
+	protected static final EquipmentSlotType[] ARMOR_SLOTS = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 	public float limbSwing;
 	public float limbSwingAmount;
 	public float prevLimbSwingAmount;
@@ -75,11 +77,33 @@ public abstract class LivingEntity extends Entity {
 			revengeTarget = (LivingEntity) trueSource;
 			revengeTimer = ticksExisted + 1;
 		}
-		func_70606_j(health - amount);
+		func_70606_j(health - applyArmor(source, amount));
 		playSound(func_184601_bQ(source));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/**
+	 * Worn armor, as the game takes it: unless the source bypasses armor, the pieces wear and the damage becomes
+	 * damage x (1 - min(20, max(armor / 5, armor - damage / (2 + toughness / 4))) / 25).
+	 */
+	private float applyArmor(DamageSource source, float damage) {
+		if (source.func_76363_c())
+			return damage;
+		damageArmor(damage);
+		float armor = 0, toughness = 0;
+		for (EquipmentSlotType slot : ARMOR_SLOTS) {
+			if (func_184582_a(slot).getItem() instanceof ArmorItem piece && piece.getEquipmentSlot() == slot) {
+				armor += piece.getDamageReduceAmount();
+				toughness += piece.getToughness();
+			}
+		}
+		return damage * (1 - Math.min(20, Math.max(armor / 5, armor - damage / (2 + toughness / 4))) / 25);
+	}
+
+	/** Only a player's worn armor wears. */
+	protected void damageArmor(float damage) {
 	}
 
 	private void playSound(SoundEvent sound) {

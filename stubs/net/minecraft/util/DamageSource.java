@@ -5,10 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource GENERIC = new DamageSource("generic");
 	private final String damageType;
 	private final Entity trueSource;
+	private boolean unblockable;
 
 	public DamageSource(String damageType) {
 		this(damageType, null);
@@ -29,5 +30,16 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return trueSource;
+	}
+
+	/** isUnblockable: the damage bypasses armor. */
+	public boolean func_76363_c() {
+		return unblockable;
+	}
+
+	/** setDamageBypassesArmor */
+	protected DamageSource func_76348_h() {
+		unblockable = true;
+		return this;
 	}
 }

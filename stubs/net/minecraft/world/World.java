@@ -3,13 +3,16 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -19,6 +22,7 @@ public class World {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final Map<Entity, Set<ServerPlayerEntity>> trackingPlayers = new HashMap<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -39,6 +43,31 @@ public class World {
 				entity.func_70071_h_();
 		}
 		entities.removeIf(entity -> !entity.isAlive());
+		if (!field_72995_K)
+			trackEntities();
+	}
+
+	/** The server's entity tracker: each entity learns which server players come within its tracking range and which part. */
+	private void trackEntities() {
+		for (Map.Entry<Entity, Set<ServerPlayerEntity>> tracked : trackingPlayers.entrySet())
+			for (ServerPlayerEntity player : new ArrayList<>(tracked.getValue()))
+				if (!withinTrackingRange(tracked.getKey(), player)) {
+					tracked.getValue().remove(player);
+					tracked.getKey().func_184203_c(player);
+				}
+		for (Entity entity : entities)
+			for (Entity player : entities)
+				if (player instanceof ServerPlayerEntity && withinTrackingRange(entity, player)
+						&& trackingPlayers.computeIfAbsent(entity, e -> new HashSet<>()).add((ServerPlayerEntity) player))
+					entity.func_184178_b((ServerPlayerEntity) player);
+		trackingPlayers.values().removeIf(Set::isEmpty);
+	}
+
+	/** Both in the world, apart horizontally by at most the type's range in chunks, capped by the default view distance: (10 - 1) x 16 blocks. */
+	private static boolean withinTrackingRange(Entity entity, Entity player) {
+		double range = Math.min(entity.getType().getTrackingRange(), 10 - 1) * 16;
+		double dx = entity.func_226277_ct_() - player.func_226277_ct_(), dz = entity.func_226281_cx_() - player.func_226281_cx_();
+		return entity != player && entity.isAlive() && player.isAlive() && dx * dx + dz * dz <= range * range;
 	}
 
 	public BlockState getBlockState(BlockPos pos) {

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: hands, armor slots and abilities; worn armor ticks with the player.
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: hands, armor slots and abilities; worn armor ticks with the player and wears with each hit.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
@@ -31,10 +32,20 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
+		for (EquipmentSlotType slot : ARMOR_SLOTS) {
 			ItemStack stack = func_184582_a(slot);
 			if (!stack.isEmpty())
 				stack.getItem().onArmorTick(stack, field_70170_p, this);
+		}
+	}
+
+	/** Each worn armor piece wears by max(1, damage / 4). */
+	@Override
+	protected void damageArmor(float damage) {
+		for (EquipmentSlotType slot : ARMOR_SLOTS) {
+			if (func_184582_a(slot).getItem() instanceof ArmorItem)
+				func_184582_a(slot).func_222118_a((int) Math.max(1, damage / 4), this, player -> {
+				});
 		}
 	}
 

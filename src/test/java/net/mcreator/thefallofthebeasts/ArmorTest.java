@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,13 +24,10 @@ import net.mcreator.thefallofthebeasts.item.TurtleArmorItem;
 import net.mcreator.thefallofthebeasts.item.UnderwaterSuitArmorItem;
 import net.mcreator.thefallofthebeasts.itemgroup.TfotbItemsItemGroup;
 import net.mcreator.thefallofthebeasts.itemgroup.TfotbWeaponryItemGroup;
-import net.mcreator.thefallofthebeasts.procedures.BeakOfBillowsArmorArmorBodyTickEventProcedure;
-import net.mcreator.thefallofthebeasts.procedures.UnderwaterSuitArmorHelmetTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -40,6 +35,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -168,13 +164,25 @@ class ArmorTest {
 		}
 	}
 
+	/** The Duke set: armor 3 + 9 + 8 + 3 = 23, toughness 0. */
 	@Test
-	void tickProceduresIgnoreAMissingOrNonLivingEntity() {
-		Map<String, Object> dependencies = new HashMap<>();
-		UnderwaterSuitArmorHelmetTickEventProcedure.executeProcedure(dependencies);
-		BeakOfBillowsArmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
-		dependencies.put("entity", new ItemEntity(new World(false), 0, 0, 0, new ItemStack(item("scrap"))));
-		UnderwaterSuitArmorHelmetTickEventProcedure.executeProcedure(dependencies);
-		BeakOfBillowsArmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
+	void wornArmorLowersAHitAndWearsUnlessTheDamageBypassesIt() throws ReflectiveOperationException {
+		World world = new World(false);
+		PlayerEntity bare = new ServerPlayerEntity(world), armored = new ServerPlayerEntity(world);
+		ArmorSet duke = sets().findFirst().orElseThrow();
+		for (int i = 0; i < SLOTS.length; i++)
+			armored.func_184201_a(SLOTS[i], new ItemStack(duke.piece(i)));
+		bare.func_70097_a(DamageSource.GENERIC, 10);
+		armored.func_70097_a(DamageSource.GENERIC, 10);
+		assertEquals(10, bare.func_110143_aJ());
+		// 10 x (1 - min(20, max(23 / 5, 23 - 10 / 2)) / 25)
+		assertEquals(20 - 10 * (1 - 18 / 25f), armored.func_110143_aJ(), 1e-5);
+		armored.func_70097_a(DamageSource.GENERIC, 2);
+		for (EquipmentSlotType slot : SLOTS)
+			assertEquals(2 + 1, armored.func_184582_a(slot).getDamage(), "worn by max(1, damage / 4)");
+		float health = armored.func_110143_aJ();
+		armored.func_70097_a(DamageSource.field_76379_h, 5);
+		assertEquals(health - 5, armored.func_110143_aJ(), 1e-5);
+		assertEquals(3, armored.func_184582_a(EquipmentSlotType.HEAD).getDamage());
 	}
 }

@@ -111,7 +111,9 @@ class DarrahScreenTest {
 		assertEquals("Give to Darrah", give.getMessage().getString());
 		assertEquals(List.of(window.getGuiLeft() + 42, window.getGuiTop() + 52, 98, 20), List.of(give.x, give.y, give.getWidth(), give.getHeight()));
 		holdRedstone();
-		give.onPress();
+		assertFalse(window.func_231044_a_(give.x + 98, give.y + 10, 0), "beside the button");
+		assertEquals(5, serverPlayer.func_184586_b(Hand.MAIN_HAND).getCount());
+		assertTrue(window.func_231044_a_(give.x + 97, give.y + 19, 0));
 		assertTrue(serverPlayer.func_184586_b(Hand.MAIN_HAND).isEmpty());
 		assertTrue(clientPlayer.func_184586_b(Hand.MAIN_HAND).isEmpty());
 		List<PacketBuffer> sent = TheFallOfTheBeastsMod.PACKET_HANDLER.getSentToServer();

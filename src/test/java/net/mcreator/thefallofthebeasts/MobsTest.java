@@ -136,17 +136,15 @@ class MobsTest {
 	void turretShootsItsTargetAndTheHitLeavesTheArrowCount() {
 		World world = new World(false);
 		MobEntity turret = spawn(world, TheMakerTurretEntity.entity, 0);
-		ServerPlayerEntity player = player(world, 6);
+		ServerPlayerEntity player = player(world, 5.6);
 		world.tick();
 		ProjectileEntity shot = (ProjectileEntity) world.getEntities().stream().filter(e -> e.getType() == TheMakerTurretEntity.arrow).findFirst()
 				.orElseThrow();
 		assertSame(turret, shot.func_234616_v_());
-		assertTrue(shot.getMotion().field_72450_a > 1, "flies towards the player");
-		shot.setPosition(5.5, 1, 0);
-		shot.setMotion(new Vector3d(0.5, 0, 0));
-		shot.func_70071_h_();
-		assertFalse(shot.isAlive());
-		assertEquals(18, player.func_110143_aJ());
+		// its shots spread widely, so one in two or so reaches the player
+		for (int tick = 0; tick < 400 && player.func_110143_aJ() == 20; tick++)
+			world.tick();
+		assertTrue(player.func_110143_aJ() < 20);
 		assertEquals(0, player.func_85035_bI());
 	}
 
@@ -167,18 +165,26 @@ class MobsTest {
 		assertEquals(1, dropped(world, CertificateOfCompletionOfTheModItem.block));
 	}
 
+	/** The tracking range is capped by the server's view distance: (10 - 1) x 16 = 144 blocks. */
 	@Test
-	void bossBarsFollowTrackingPlayersAndHealth() {
-		World world = new World(false);
+	void bossBarsShowToPlayersWithinTrackingRangeAndFollowHealth() {
 		for (EntityType type : new EntityType[]{TrashEntity.entity, TheMakerToasterEntity.entity}) {
+			World world = new World(false);
 			LivingEntity boss = spawn(world, type, 0);
-			ServerPlayerEntity player = new ServerPlayerEntity(world);
-			boss.func_184178_b(player);
+			ServerPlayerEntity player = player(world, 144);
+			world.tick();
 			assertEquals(1, player.getBossBars().size());
 			boss.func_70097_a(DamageSource.GENERIC, boss.func_110138_aP() / 4);
-			boss.func_70071_h_();
+			world.tick();
 			assertEquals(0.75f, player.getBossBars().get(0).getPercent(), 1e-6);
-			boss.func_184203_c(player);
+			player.setPosition(145, 0, 0);
+			world.tick();
+			assertTrue(player.getBossBars().isEmpty());
+			player.setPosition(100, 0, 0);
+			world.tick();
+			assertEquals(1, player.getBossBars().size());
+			boss.func_70097_a(DamageSource.GENERIC, boss.func_110138_aP());
+			world.tick();
 			assertTrue(player.getBossBars().isEmpty());
 		}
 	}

@@ -15,11 +15,14 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.thefallofthebeasts.entity.PoisonWolfEntity;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -30,6 +33,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -117,32 +121,44 @@ class RangedWeaponsTest {
 		assertTrue(arrows(server).isEmpty() && server.getPlayedSounds().isEmpty());
 	}
 
-	@ParameterizedTest
-	@ValueSource(strings = {"beeboom", "reshotgun", "beegun", "dartling_gun"})
-	void projectileStuckInTheGroundIsRemovedOnItsNextTick(String name) {
-		World world = new World(false);
-		AbstractArrowEntity arrow = shootOne(world, name);
-		world.tick();
-		assertTrue(arrow.isAlive());
-		arrow.field_70254_i = true;
-		world.tick();
-		assertFalse(arrow.isAlive());
-		assertTrue(arrows(world).isEmpty());
+	static LivingEntity wolf(World world, double z) {
+		LivingEntity wolf = (LivingEntity) PoisonWolfEntity.entity.create(world);
+		wolf.setPosition(0, 64, z);
+		world.func_217376_c(wolf);
+		return wolf;
 	}
 
+	/** A block on the shot's way stops it, even where no tick's move ends inside it; the mob behind stays unhurt. */
 	@ParameterizedTest
 	@ValueSource(strings = {"beeboom", "reshotgun", "beegun", "dartling_gun"})
-	void projectileHurtsTheMobItHitsWithoutStickingInIt(String name) {
+	void projectileThatMeetsABlockIsRemovedThere(String name) {
 		World world = new World(false);
-		ServerPlayerEntity mob = new ServerPlayerEntity(world);
-		mob.setPosition(0, 64, 6);
-		world.func_217376_c(mob);
+		world.func_175656_a(new BlockPos(0, 65, 9), Blocks.field_150346_d.func_176223_P());
+		LivingEntity wolf = wolf(world, 11);
 		AbstractArrowEntity arrow = shootOne(world, name);
 		for (int i = 0; i < 10 && arrow.isAlive(); i++)
 			world.tick();
 		assertFalse(arrow.isAlive());
-		assertEquals(15, mob.func_110143_aJ(), 1e-6);
-		assertEquals(0, mob.func_85035_bI());
+		assertTrue(arrow.func_226281_cx_() >= 9 - 1e-9 && arrow.func_226281_cx_() < 9.1, "stopped at the block's face");
+		assertEquals(30, wolf.func_110143_aJ());
+		assertTrue(arrows(world).isEmpty());
+	}
+
+	/** A mob 8 blocks away, which no tick's move ends in, is hit; the hit hurts by ceil(speed x damage 5). */
+	@ParameterizedTest
+	@ValueSource(strings = {"beeboom", "reshotgun", "beegun", "dartling_gun"})
+	void projectileHurtsTheMobItHitsWithoutStickingInIt(String name) {
+		World world = new World(false);
+		LivingEntity wolf = wolf(world, 8);
+		AbstractArrowEntity arrow = shootOne(world, name);
+		double speed = 0;
+		for (int i = 0; i < 10 && arrow.isAlive(); i++) {
+			speed = arrow.getMotion().length();
+			world.tick();
+		}
+		assertFalse(arrow.isAlive());
+		assertEquals(Math.max(0, 30 - Math.ceil(speed * 5)), wolf.func_110143_aJ(), 1e-6);
+		assertEquals(0, wolf.func_85035_bI());
 	}
 
 	@ParameterizedTest

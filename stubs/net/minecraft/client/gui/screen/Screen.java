@@ -47,6 +47,14 @@ public abstract class Screen extends AbstractGui {
 		return false;
 	}
 
+	/** mouseClicked: the click goes to the first widget that takes it. */
+	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+		for (Widget widget : buttons)
+			if (widget.func_231044_a_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
 	/** tick */
 	public void func_231023_e_() {
 	}

@@ -29,4 +29,16 @@ public abstract class Widget {
 	public ITextComponent getMessage() {
 		return message;
 	}
+
+	/** mouseClicked: a left click (button 0) inside the widget's place and size clicks it. */
+	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onClick(mouseX, mouseY);
+		return true;
+	}
+
+	/** What a click on the widget does. */
+	protected void onClick(double mouseX, double mouseY) {
+	}
 }

@@ -12,8 +12,9 @@ public class Button extends Widget {
 		this.onPress = pressedAction;
 	}
 
-	/** What a click on the button does. */
-	public void onPress() {
+	/** A click presses the button: its action runs. */
+	@Override
+	protected void onClick(double mouseX, double mouseY) {
 		onPress.onPress(this);
 	}
 
