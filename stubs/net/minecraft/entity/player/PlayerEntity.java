@@ -43,8 +43,9 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	protected void damageArmor(float damage) {
 		for (EquipmentSlotType slot : ARMOR_SLOTS) {
-			if (func_184582_a(slot).getItem() instanceof ArmorItem)
-				func_184582_a(slot).func_222118_a((int) Math.max(1, damage / 4), this, player -> {
+			ItemStack stack = func_184582_a(slot);
+			if (stack.getItem() instanceof ArmorItem)
+				stack.func_222118_a((int) Math.max(1, damage / 4), this, player -> {
 				});
 		}
 	}

@@ -66,7 +66,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			return;
 		Vector3d motion = getMotion();
 		double[] from = {func_226277_ct_(), func_226278_cu_(), func_226281_cx_()}, delta = {motion.field_72450_a, motion.field_72448_b, motion.field_72449_c};
-		double blockHit = blockOnPath(from, delta), nearest = Math.min(blockHit, 1);
+		double blockHit = blockOnPath(from, delta), moved = Math.min(blockHit, 1), nearest = moved;
 		LivingEntity target = null;
 		for (Entity entity : field_70170_p.getEntities()) {
 			if (entity instanceof LivingEntity && entity != func_234616_v_() && entity.isAlive()) {
@@ -82,7 +82,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			onEntityHit(target, motion);
 			return;
 		}
-		double moved = Math.min(blockHit, 1);
 		setPosition(from[0] + delta[0] * moved, from[1] + delta[1] * moved, from[2] + delta[2] * moved);
 		if (blockHit <= 1) {
 			field_70254_i = true;
