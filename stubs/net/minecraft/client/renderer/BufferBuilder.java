@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.BufferBuilder: collects the vertices drawn into it.
+// Stand-in for Minecraft's net.minecraft.client.renderer.BufferBuilder: collects the vertices drawn into it (position, texture, alpha).
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public class BufferBuilder implements IVertexBuilder {
 	@Override
 	public void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light,
 			float normalX, float normalY, float normalZ) {
-		vertices.add(new float[]{x, y, z, u, v});
+		vertices.add(new float[]{x, y, z, u, v, alpha});
 	}
 
 	public List<float[]> getVertices() {

@@ -169,6 +169,8 @@ class RangedWeaponsTest {
 		new EntityRendererManager().getRenderer(arrow).func_225623_a_(arrow, 0, 1, new MatrixStack(), buffer, 15728880);
 		ResourceLocation texture = new ResourceLocation("the_fall_of_the_beasts:textures/entities/weaponprojectiletexture.png");
 		assertEquals(24, buffer.getBuffers().get(RenderType.func_228638_b_(texture)).getVertexCount());
+		for (float[] vertex : buffer.getBuffers().get(RenderType.func_228638_b_(texture)).getVertices())
+			assertEquals(1, vertex[5], "drawn opaque");
 		assertEquals(texture, Minecraft.func_71410_x().func_110434_K().getBoundTexture());
 	}
 
