@@ -18,6 +18,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.thefallofthebeasts.entity.PoisonWolfEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -168,8 +169,9 @@ class RangedWeaponsTest {
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
 		new EntityRendererManager().getRenderer(arrow).func_225623_a_(arrow, 0, 1, new MatrixStack(), buffer, 15728880);
 		ResourceLocation texture = new ResourceLocation("the_fall_of_the_beasts:textures/entities/weaponprojectiletexture.png");
-		assertEquals(24, buffer.getBuffers().get(RenderType.func_228638_b_(texture)).getVertexCount());
-		for (float[] vertex : buffer.getBuffers().get(RenderType.func_228638_b_(texture)).getVertices())
+		BufferBuilder drawn = buffer.getBuffers().get(RenderType.func_228638_b_(texture));
+		assertEquals(24, drawn.getVertexCount());
+		for (float[] vertex : drawn.getVertices())
 			assertEquals(1, vertex[5], "drawn opaque");
 		assertEquals(texture, Minecraft.func_71410_x().func_110434_K().getBoundTexture());
 	}
