@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ArmorTest {
 	static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 	static final String[] FIELDS = {"helmet", "body", "legs", "boots"}, SUFFIXES = {"helmet", "chestplate", "leggings", "boots"};
-	static final int[] BASE = {13, 15, 16, 11};
+	static final int[] MAX_DAMAGE_BASE = {13, 15, 16, 11};
 
 	/** One armor set as its file declares it: protection indexed by slot index (feet 0 .. head 3), its model and boot part names. */
 	record ArmorSet(Class<?> element, String name, int factor, int[] protection, String repair, String model, String rightBoot, String leftBoot) {
@@ -94,7 +94,7 @@ class ArmorTest {
 			int index = SLOTS[i].func_188454_b();
 			assertEquals(SLOTS[i], armor.getEquipmentSlot());
 			assertEquals(TfotbWeaponryItemGroup.tab, armor.getGroup());
-			assertEquals(BASE[index] * set.factor(), armor.getMaxDamage());
+			assertEquals(MAX_DAMAGE_BASE[index] * set.factor(), armor.getMaxDamage());
 			assertEquals(set.protection()[index], armor.getDamageReduceAmount());
 			assertTrue(armor.getArmorMaterial().func_200898_c().test(new ItemStack(repair)));
 			assertFalse(armor.getArmorMaterial().func_200898_c().test(new ItemStack(armor)));

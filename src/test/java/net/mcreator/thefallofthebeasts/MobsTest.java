@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SuppressWarnings({"rawtypes", "unchecked"})
 class MobsTest {
 	static final EntityType[] POISON = {PoisonDeerEntity.entity, PoisonMoleEntity.entity, PoisonWolfEntity.entity};
-	static final EntityType[] SIX = {PoisonDeerEntity.entity, PoisonMoleEntity.entity, PoisonWolfEntity.entity, TrashEntity.entity,
+	static final EntityType[] SPAWN_EGG_MOBS = {PoisonDeerEntity.entity, PoisonMoleEntity.entity, PoisonWolfEntity.entity, TrashEntity.entity,
 			TheMakerToasterEntity.entity, TheMakerTurretEntity.entity};
 
 	@BeforeAll
@@ -108,8 +108,8 @@ class MobsTest {
 	}
 
 	@Test
-	void spawnEggsOfTheSixAreInTheMonstersTab() {
-		for (EntityType type : SIX)
+	void spawnEggsAreInTheMonstersTab() {
+		for (EntityType type : SPAWN_EGG_MOBS)
 			assertTrue(ForgeRegistries.ITEMS.getValues().stream().anyMatch(
 					item -> item instanceof SpawnEggItem && ((SpawnEggItem) item).getType() == type && item.getGroup() == TfotbMonstersItemGroup.tab),
 					type.getRegistryName().toString());
@@ -197,7 +197,7 @@ class MobsTest {
 		Map<EntityType, String> textures = Map.of(PoisonDeerEntity.entity, "poisondeer", PoisonMoleEntity.entity, "poisonmole", PoisonWolfEntity.entity,
 				"poisonwolf", TrashEntity.entity, "trashtexture", TheMakerToasterEntity.entity, "makertoastertexture", TheMakerTurretEntity.entity,
 				"makerturrettexture");
-		for (EntityType type : SIX) {
+		for (EntityType type : SPAWN_EGG_MOBS) {
 			Entity mob = spawn(world, type, 0);
 			((EntityRenderer) manager.getRenderer(mob)).func_225623_a_(mob, 0, 1, new MatrixStack(), buffer, 0);
 			RenderType renderType = RenderType.func_228638_b_(

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class RemainingMobsTest {
+class MobRenderersTest {
 	static final List<String> MOBS = List.of("angry_bee", "angry_camel", "angry_crab", "angry_lizard", "angry_mole", "angry_mollusk", "angry_scorpion",
 			"angry_turtle", "angry_wolf", "angry_worm", "barbra_the_herbalist", "beak_of_billows", "beak_of_billows_ball", "big_button",
 			"butterfly_swarm", "dark_waterseeker", "duke", "light_waterseeker", "mechanical_bear", "mechanical_bee", "mechanical_mole",
