@@ -100,7 +100,7 @@ public class TheMakerToasterEntity extends TheFallOfTheBeastsModElements.ModElem
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
